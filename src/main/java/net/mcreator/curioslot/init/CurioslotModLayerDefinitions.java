@@ -1,0 +1,7 @@
+package net.mcreator.curioslot.init;
+
+/**
+ * Declares nothing, and registerLayers registers no layers either.
+ */
+public class CurioslotModLayerDefinitions {
+}
