@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		suppliers.put(namespace + ":" + name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		return new RegistryObject<>();
 	}
 
 	public void register(Object bus) {

@@ -1,10 +1,5 @@
-// Stands in for Forge's RegistryObject, an entry once it is made.
+// Stands in for Forge's RegistryObject, the handle to a registered entry (the project reads none).
 package net.minecraftforge.registries;
 
-import java.util.Map;
-
-public record RegistryObject<T>(Map<String, T> registry, String id) {
-	public T get() {
-		return registry.get(id);
-	}
+public class RegistryObject<T> {
 }
