@@ -1,15 +1,16 @@
 package net.mcreator.curioslot.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * No Dist value, so this class is subscribed on every side, unlike the client-only properties
- * class.
+ * Subscribed on the client only, like the properties class, so a dedicated server never
+ * loads this class.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CurioslotModCuriosRenderers {
 	/**
 	 * Adds no layer definitions.
