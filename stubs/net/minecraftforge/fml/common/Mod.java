@@ -9,7 +9,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		Dist[] value() default {};
+		Dist[] value();
 
 		enum Bus {
 			MOD
